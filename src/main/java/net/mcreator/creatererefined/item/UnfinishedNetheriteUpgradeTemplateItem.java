@@ -1,0 +1,20 @@
+package net.mcreator.creatererefined.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class UnfinishedNetheriteUpgradeTemplateItem extends Item {
+	public UnfinishedNetheriteUpgradeTemplateItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Returns 0 for every stack and block state; neither argument is read.
+	 */
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 0;
+	}
+}
